@@ -24,8 +24,8 @@ public class AppActivity extends Activity {
 		Admgr.instance();
 	}
 
-	public void MrNCall(String str) {
-		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+	public void MrNCall(String url) {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	public static void MrNsettuisong(int tag, int sec, String title, String content) {

@@ -10,9 +10,9 @@ public class StarsMainActivity extends Activity
     /**
      * AppActivity.MyActivity must already hold an AppActivity, or the cast throws.
      */
-    public static  void MrNCallJava(String str)
+    public static  void MrNCallJava(String url)
     {
-    	((AppActivity) AppActivity.MyActivity).MrNCall(str);
+    	((AppActivity) AppActivity.MyActivity).MrNCall(url);
     }
 
     public static native void MrNCallC(int str);
